@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.jalnoza.waimaiV3.R;
@@ -35,29 +34,25 @@ public class OrderDetailsActivityTest {
       R.id.stv_four, R.id.iv_staff_call, R.id.ll_shop_name, R.id.iv_saoma, R.id.iv_redbag, R.id.iv_call,
       R.id.iv_complain, R.id.StvSeven, R.id.StvEight, R.id.Stvfive, R.id.StvSix, R.id.again};
 
-  /** The values of the activity's 44 view fields. */
-  private static List<View> boundViews(OrderDetailsActivity activity) throws Exception {
-    List<View> views = new ArrayList<>();
+  /** The activity's 44 view fields. */
+  private static List<Field> viewFields() {
+    List<Field> fields = new ArrayList<>();
     for (Field field : OrderDetailsActivity.class.getDeclaredFields()) {
-      if (View.class.isAssignableFrom(field.getType())) views.add((View) field.get(activity));
+      if (View.class.isAssignableFrom(field.getType())) fields.add(field);
     }
-    assertEquals(44, views.size());
-    return views;
+    assertEquals(44, fields.size());
+    return fields;
   }
 
   @Test public void openingTheScreenBindsEveryFieldToTheViewOfItsId() throws Exception {
     OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class).setup().get();
-    int bound = 0;
-    for (Field field : OrderDetailsActivity.class.getDeclaredFields()) {
-      if (!View.class.isAssignableFrom(field.getType())) continue;
+    for (Field field : viewFields()) {
       View view = (View) field.get(activity);
       assertNotNull(field.getName(), view);
       String id = activity.getResources().getResourceEntryName(view.getId()).replace("_", "").toLowerCase();
       assertTrue(field.getName() + " holds " + id, field.getName().replace("_", "").toLowerCase().contains(id));
       assertSame(view, activity.findViewById(view.getId()));
-      bound++;
     }
-    assertEquals(44, bound);
   }
 
   @Test public void tappingAControlToastsItsIdAndDropsARepeatBeforeItIsHandled() {
@@ -80,7 +75,7 @@ public class OrderDetailsActivityTest {
     for (int id : CONTROLS) controls.add(activity.findViewById(id));
     controller.pause().stop().destroy();
     for (View control : controls) assertFalse(control.hasOnClickListeners());
-    for (View view : boundViews(activity)) assertNull(view);
+    for (Field field : viewFields()) assertNull(field.getName(), field.get(activity));
     IllegalStateException e = assertThrows(IllegalStateException.class, activity.unbinder::unbind);
     assertEquals("Bindings already cleared.", e.getMessage());
   }
